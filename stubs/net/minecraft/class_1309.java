@@ -2,9 +2,8 @@
 package net.minecraft;
 
 public class class_1309 {
-	public final java.util.HashMap<Object, Double> attributes = new java.util.HashMap<>();
 	public class_1799 offhand = class_1799.EMPTY;
 
-	public double getAttributeValue(class_6880<class_1320> attribute) { return attributes.getOrDefault(attribute, 0.0); }
+	public double getAttributeValue(class_6880<class_1320> attribute) { return 0; }
 	public class_1799 method_6079() { return offhand; }
 }

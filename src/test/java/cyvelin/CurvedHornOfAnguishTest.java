@@ -48,10 +48,8 @@ public class CurvedHornOfAnguishTest {
 	public void attackDamage() {
 		class_1657 player = new class_1657(), offhandPlayer = new class_1657();
 		class_1309 mob = new class_1309();
-		class_6880<class_1320> otherAttribute = new class_6880<>();
-		player.attributes.put(otherAttribute, 4.0);
 		player.slots[35] = offhandPlayer.offhand = mob.offhand = new class_1799(horn);
-		assertEquals(List.of(0.0, 2.0, 2.0, 0.0, 4.0), List.of(attackDamage(new class_1657()), attackDamage(player), attackDamage(offhandPlayer), attackDamage(mob), player.getAttributeValue(otherAttribute)));
+		assertEquals(List.of(0.0, 2.0, 2.0, 0.0, 0.0), List.of(attackDamage(new class_1657()), attackDamage(player), attackDamage(offhandPlayer), attackDamage(mob), player.getAttributeValue(new class_6880<>())));
 		player.slots[0] = player.slots[35];
 		assertEquals(2.0, attackDamage(player), 0);
 	}

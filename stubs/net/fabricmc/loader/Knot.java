@@ -19,7 +19,6 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
-	private static ClassLoader loader;
 
 	record Key(String name) implements IPropertyKey {}
 
@@ -35,9 +34,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 
 	static Map json(String name) { return new Gson().fromJson(new InputStreamReader(resource(name)), Map.class); }
 
-	public static synchronized ClassLoader boot(boolean client) throws Exception {
-		if (loader != null) return loader;
-		loader = new ClassLoader(Knot.class.getClassLoader()) {
+	public static ClassLoader boot(boolean client) throws Exception {
+		ClassLoader loader = new ClassLoader(Knot.class.getClassLoader()) {
 			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|cyvelin(?!\\.mixin))\\..*")) return super.loadClass(name, resolve);
 				Class<?> loaded = findLoadedClass(name);
