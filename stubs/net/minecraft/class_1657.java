@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player, with 36 inventory slots.
+// Stand-in for Minecraft's player.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack; an empty one holds a real empty item.
+// Stand-in for Minecraft's item stack.
 package net.minecraft;
 
 public record class_1799(class_1792 item) {

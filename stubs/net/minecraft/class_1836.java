@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tooltip type: basic or advanced.
+// Stand-in for Minecraft's tooltip type.
 package net.minecraft;
 
 public record class_1836(boolean method_8035) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text; a key resolves through the loaded language.
+// Stand-in for Minecraft's text.
 package net.minecraft;
 
 import java.util.*;

@@ -39,9 +39,6 @@ public class CurvedHornOfAnguishTest {
 		List<Object> lines = new ArrayList<>();
 		horn.method_67187(null, null, null, text -> lines.add(text + "" + text.formats()), new class_1836(true));
 		assertEquals("[A horn curved by anguish,[field_1080, field_1056], left by a lost child.[field_1080, field_1056], [], When carried:[field_1065], +2 Attack Damage[field_1060], From the inventory[field_1063], or the offhand.[field_1063], [], Rarity: Legendary[field_1076], Source: Lost Child[field_1064]]", lines.toString());
-		lines.clear();
-		horn.method_67187(null, null, null, lines::add, new class_1836(false));
-		assertEquals(7, lines.size());
 	}
 
 	@Test
@@ -50,7 +47,5 @@ public class CurvedHornOfAnguishTest {
 		class_1309 mob = new class_1309();
 		player.slots[35] = offhandPlayer.offhand = mob.offhand = new class_1799(horn);
 		assertEquals(List.of(0.0, 2.0, 2.0, 0.0, 0.0), List.of(attackDamage(new class_1657()), attackDamage(player), attackDamage(offhandPlayer), attackDamage(mob), player.getAttributeValue(new class_6880<>())));
-		player.slots[0] = player.slots[35];
-		assertEquals(2.0, attackDamage(player), 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: loads the mod with its mixins woven by the real Mixin library.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
