@@ -54,6 +54,10 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		return loader;
 	}
 
+	public static void main(String[] args) throws Exception {
+		boot(true).loadClass("net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) args);
+	}
+
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return null; }
