@@ -23,12 +23,9 @@ public class PlayerDamageMixin {
      */
     @Inject(method = "getAttributeValue", at = @At("RETURN"), cancellable = true)
     private void curved_horn_of_anguish$addDamageBonus(class_6880<class_1320> attribute, CallbackInfoReturnable<Double> cir) {
-        // Cast through Object because this mixin class is not a subtype of class_1309 at compile
-        // time.
-        class_1309 self = (class_1309) (Object) this;
-        
-        // Only apply to players
-        if (!((Object) self instanceof class_1657 player)) {
+        // Only apply to players. Cast through Object because this mixin class is not a subtype of
+        // class_1657 at compile time.
+        if (!((Object) this instanceof class_1657 player)) {
             return;
         }
         
@@ -61,9 +58,8 @@ public class PlayerDamageMixin {
         
         // If player has the horn, increase their attack damage by 2 damage (1 heart)
         if (hasHorn) {
-            double currentValue = cir.getReturnValue();
             // A flat addition, e.g. a computed 1.0 becomes 3.0.
-            cir.setReturnValue(currentValue + 2.0);
+            cir.setReturnValue(cir.getReturnValue() + 2.0);
         }
     }
 }
