@@ -21,7 +21,7 @@ public class CurvedHornOfAnguish implements ModInitializer {
 	public static final String MOD_ID = "curved-horn-of-anguish-xatw736x";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	
-	public static class_1792 CurvedHornOfAnguish_ITEM;
+	public static class_1792 CURVED_HORN_OF_ANGUISH;
 
 	@Override
 	public void onInitialize() {
@@ -34,7 +34,7 @@ public class CurvedHornOfAnguish implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		
 		// Register the Curved Horn of Anguish item
-		CurvedHornOfAnguish_ITEM = registerItem(
+		CURVED_HORN_OF_ANGUISH = registerItem(
 			itemKey,
 			settings -> new CurvedHornOfAnguishItem(settings.method_7889(1)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
@@ -43,7 +43,7 @@ public class CurvedHornOfAnguish implements ModInitializer {
 		// Add the item to creative inventory
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
 			// Reads the static field when the event fires, not when this listener is registered.
-			entries.method_45421(CurvedHornOfAnguish_ITEM);
+			entries.method_45421(CURVED_HORN_OF_ANGUISH);
 		});
 	}
 	

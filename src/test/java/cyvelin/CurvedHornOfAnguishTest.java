@@ -16,7 +16,7 @@ public class CurvedHornOfAnguishTest {
 		public Runner(Class<?> test) throws Exception { super(Knot.boot(true).loadClass(test.getName())); }
 	}
 
-	class_1792 horn = CurvedHornOfAnguish.CurvedHornOfAnguish_ITEM;
+	class_1792 horn = CurvedHornOfAnguish.CURVED_HORN_OF_ANGUISH;
 
 	double attackDamage(class_1309 entity) { return entity.getAttributeValue(class_5134.field_23721); }
 

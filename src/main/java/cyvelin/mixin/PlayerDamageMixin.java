@@ -42,7 +42,7 @@ public class PlayerDamageMixin {
             // Stops at the first match, so carrying several horns still gives one bonus. This scan
             // runs on every attack damage query.
             class_1799 stack = player.method_31548().method_5438(i);
-            if (stack.method_31574(CurvedHornOfAnguish.CurvedHornOfAnguish_ITEM)) {
+            if (stack.method_31574(CurvedHornOfAnguish.CURVED_HORN_OF_ANGUISH)) {
                 hasHorn = true;
                 break;
             }
@@ -51,7 +51,7 @@ public class PlayerDamageMixin {
         // Check offhand
         if (!hasHorn) {
             class_1799 offhandStack = player.method_6079();
-            if (offhandStack.method_31574(CurvedHornOfAnguish.CurvedHornOfAnguish_ITEM)) {
+            if (offhandStack.method_31574(CurvedHornOfAnguish.CURVED_HORN_OF_ANGUISH)) {
                 hasHorn = true;
             }
         }
